@@ -1,0 +1,4 @@
+package com.gallalia.velocidapterannotations
+
+@Retention(AnnotationRetention.RUNTIME)
+annotation class OnDetachFromWindow
